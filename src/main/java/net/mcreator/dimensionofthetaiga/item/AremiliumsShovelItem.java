@@ -1,0 +1,11 @@
+package net.mcreator.dimensionofthetaiga.item;
+
+import net.mcreator.dimensionofthetaiga.init.DimensionOfTheTaigaModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class AremiliumsShovelItem extends ShovelItem {
+	public AremiliumsShovelItem() {
+		super(DimensionOfTheTaigaModTiers.AREMILIUM, 1.5f, -3f, new Item.Properties());
+	}
+}

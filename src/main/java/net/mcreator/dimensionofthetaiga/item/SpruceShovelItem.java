@@ -1,0 +1,11 @@
+package net.mcreator.dimensionofthetaiga.item;
+
+import net.mcreator.dimensionofthetaiga.init.DimensionOfTheTaigaModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class SpruceShovelItem extends ShovelItem {
+	public SpruceShovelItem() {
+		super(DimensionOfTheTaigaModTiers.SPRUCE, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dimensionofthetaiga.item;
+
+import net.mcreator.dimensionofthetaiga.init.DimensionOfTheTaigaModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+
+public class TeremeliumPickaxeItem extends PickaxeItem {
+	public TeremeliumPickaxeItem() {
+		super(DimensionOfTheTaigaModTiers.TEREMELIUM, 1, -2.8f, new Item.Properties());
+	}
+}

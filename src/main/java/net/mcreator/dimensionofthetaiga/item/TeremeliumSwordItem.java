@@ -1,0 +1,11 @@
+package net.mcreator.dimensionofthetaiga.item;
+
+import net.mcreator.dimensionofthetaiga.init.DimensionOfTheTaigaModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class TeremeliumSwordItem extends SwordItem {
+	public TeremeliumSwordItem() {
+		super(DimensionOfTheTaigaModTiers.TEREMELIUM, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	private final String id;
+
+	public ResourceLocation(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }
+	public String m_135815_() { return id.substring(id.indexOf(':') + 1); }
+
+	@Override
+	public String toString() { return id; }
+}
